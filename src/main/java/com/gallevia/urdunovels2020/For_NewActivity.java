@@ -159,6 +159,13 @@ public class For_NewActivity extends BaseAdapter {
                     intent.putExtra("actionBarTitle", "Shiksta DiL");
                     mContext.startActivity(intent);
                 }
+
+                if (modellist.get(postition).getTitle().equals("Mere Pehli MOhbat")) {
+
+                    Intent intent = new Intent(mContext, mer_pehli_mohbat.class);
+                    intent.putExtra("actionBarTitle", "Mere Pehli MOhbat");
+                    mContext.startActivity(intent);
+                }
             }
         });
 

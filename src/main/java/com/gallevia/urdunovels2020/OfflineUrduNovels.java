@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import com.gallevia.urdunovels2020.Offline_Novels_List.Aangan_Main_Utray_Chand;
+import com.gallevia.urdunovels2020.Offline_Novels_List.Chori_Jo_Khanki_Hath_Main;
 
 /**
  * Menu of offline novels; each card starts the activity of one novel.
@@ -39,6 +40,16 @@ public class OfflineUrduNovels extends AppCompatActivity {
             public void onClick(View v) {
                 // No finish() is called, so back returns to this screen.
                 Intent intent = new Intent(getApplicationContext(), Ishq_Ka_Ain.class);
+                startActivity(intent);
+            }
+        });
+
+        //Chori Jo Khanki Hath Main
+        story2 = findViewById(R.id.off_story2);
+        story2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), Chori_Jo_Khanki_Hath_Main.class);
                 startActivity(intent);
             }
         });

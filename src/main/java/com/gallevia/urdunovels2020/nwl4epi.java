@@ -31,7 +31,7 @@ public class nwl4epi extends AppCompatActivity {
         String[] episode_names = {"قسط نمبر 1", "قسط نمبر 2", "قسط نمبر 3", "قسط نمبر 4", "قسط نمبر 5", "قسط نمبر 6", "قسط نمبر 7", "قسط نمبر 8", "قسط نمبر 9", "قسط نمبر 10", "آخری قسط "};
 
         // Eleven entries, matching the image and name arrays. The trailing comma adds no element.
-        String[] episode_htmls = {"nwl4epi","nwl4epi2","nwl4epi3","nwl4epi4","nwl4epi5","nwl4epi6","nwl4epi7","nwl4epi8","nwl4epi9","nwl4epi10","nwl4epi11",};
+        String[] episode_htmls = {"nwl4epi1","nwl4epi2","nwl4epi3","nwl4epi4","nwl4epi5","nwl4epi6","nwl4epi7","nwl4epi8","nwl4epi9","nwl4epi10","nwl4epi11",};
 
         customAdapter = new CustomAdapter(nwl4epi.this,episode_imgids,episode_names,episode_htmls);
 

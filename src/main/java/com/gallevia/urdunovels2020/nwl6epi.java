@@ -28,7 +28,7 @@ public class nwl6epi extends AppCompatActivity {
         String[] episode_names = {"قسط نمبر 1", "قسط نمبر 2", "قسط نمبر 3", "قسط نمبر 4", "آخری قسط "};
 
         // Five entries, like the image and name arrays. The trailing comma adds no sixth element.
-        String[] episode_htmls = {"nwl5epi1","nwl5epi2","nwl5epi3","nwl5epi4","nwl5epi5",};
+        String[] episode_htmls = {"nwl6epi1","nwl6epi2","nwl6epi3","nwl6epi4","nwl6epi5",};
 
         customAdapter = new CustomAdapter(nwl6epi.this,episode_imgids,episode_names,episode_htmls);
 
