@@ -17,6 +17,7 @@ public class Detail_Activity extends AppCompatActivity {
     WebView webView;
     private AdView mAdView;
     private InterstitialAd interstitial;
+    private ProgressDialog progress;
 
 
     @Override
@@ -41,9 +42,9 @@ public class Detail_Activity extends AppCompatActivity {
 
         }));
 
-        final ProgressDialog progress = new ProgressDialog(Detail_Activity.this);
+        progress = new ProgressDialog(Detail_Activity.this);
         progress.setMessage("Loading Data...");
-        // Not cancelable, so the dialog stays up until the page reports 100 percent.
+        // Not cancelable, so the dialog stays up until the page reports 100 percent or the screen closes.
         progress.setCancelable(false);
 
 
@@ -74,6 +75,12 @@ public class Detail_Activity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        progress.dismiss();
+        super.onDestroy();
     }
 
     public void displayInterstitial() {
