@@ -73,9 +73,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         TextView textView;
         public CustomHolder(@NonNull View itemView) {
             super(itemView);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.linearClick);
-            imageView = (ImageView) itemView.findViewById(R.id.Chapter);
-            textView = (TextView) itemView.findViewById(R.id.txtTitle);
+            linearLayout = itemView.findViewById(R.id.linearClick);
+            imageView = itemView.findViewById(R.id.Chapter);
+            textView = itemView.findViewById(R.id.txtTitle);
 
         }
     }

@@ -25,7 +25,7 @@ public class Detail_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This one request object is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -48,7 +48,7 @@ public class Detail_Activity extends AppCompatActivity {
         progress.setCancelable(false);
 
 
-        webView=(WebView)findViewById(R.id.webView);
+        webView=findViewById(R.id.webView);
         WebSettings settings = webView.getSettings();
             webView.requestFocus();
             webView.getSettings().setLightTouchEnabled(true);

@@ -63,12 +63,12 @@ public class For_NewActivity extends BaseAdapter {
         if (convertView == null){
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.row, null);
-            holder.mTitleTv = (TextView) convertView.findViewById(R.id.mainTitle);
-            holder.mUrduTv = (TextView) convertView.findViewById(R.id.urduTitle);
-            holder.mDescTv = (TextView) convertView.findViewById(R.id.mainDesc);
-            holder.mvisit = (TextView) convertView.findViewById(R.id.visitors);
-            holder.mstatus = (TextView) convertView.findViewById(R.id.statusNovel);
-            holder.mIconIv = (ImageView) convertView.findViewById(R.id.mainIcon);
+            holder.mTitleTv = convertView.findViewById(R.id.mainTitle);
+            holder.mUrduTv = convertView.findViewById(R.id.urduTitle);
+            holder.mDescTv = convertView.findViewById(R.id.mainDesc);
+            holder.mvisit = convertView.findViewById(R.id.visitors);
+            holder.mstatus = convertView.findViewById(R.id.statusNovel);
+            holder.mIconIv = convertView.findViewById(R.id.mainIcon);
             convertView.setTag(holder);
 
 

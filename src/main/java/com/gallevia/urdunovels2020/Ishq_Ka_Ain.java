@@ -24,7 +24,7 @@ public class Ishq_Ka_Ain extends AppCompatActivity {
         actionBar.setTitle("Ishq Ka Ain");
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         //our images
         int[] images =

@@ -23,7 +23,7 @@ public class Just_ju_mein_akhri_tum_ho extends AppCompatActivity {
         actionBar.setTitle("Justajo Meri Akhri Ho Tum");
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         //our images
         int[] images =

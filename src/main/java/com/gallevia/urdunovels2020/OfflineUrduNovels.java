@@ -55,7 +55,7 @@ public class OfflineUrduNovels extends AppCompatActivity {
         });
 
         //Aangan me utry chand
-        ((CardView) findViewById(R.id.off_story6)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.off_story6).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), Aangan_Main_Utray_Chand.class);

@@ -118,7 +118,7 @@ public class Offline_Topics extends AppCompatActivity {
                 "150k"
         };
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         //Fill the arraylist with one model per novel
          int num = 0;

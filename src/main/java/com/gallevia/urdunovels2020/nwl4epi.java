@@ -23,7 +23,7 @@ public class nwl4epi extends AppCompatActivity {
         // line depends on that theme.
         getSupportActionBar().setTitle("Hijr e Yarana");
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         int[] episode_imgids = {R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img,
                 R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img};

@@ -22,7 +22,7 @@ public class nwl5epi extends AppCompatActivity {
         // Throws a NullPointerException if the activity's theme provides no action bar.
         getSupportActionBar().setTitle("Wafa Ki Umeed");
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         int[] episode_imgids = {R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img};
 

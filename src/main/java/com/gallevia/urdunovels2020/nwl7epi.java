@@ -21,7 +21,7 @@ public class nwl7epi extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Shkista Dil");
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         int[] episode_imgids = {R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img,
                 R.drawable.epi_img, R.drawable.epi_img, R.drawable.epi_img};

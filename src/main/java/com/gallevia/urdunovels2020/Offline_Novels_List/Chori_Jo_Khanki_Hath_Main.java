@@ -23,7 +23,7 @@ public class Chori_Jo_Khanki_Hath_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chori__jo__khanki__hath__main);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Each episode has its own drawable, episode_1 to episode_16, so this order must follow
         // the episode order.
