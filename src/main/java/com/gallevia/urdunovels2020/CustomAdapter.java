@@ -41,8 +41,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         // Copied into a final local so the listener keeps the file of the position bound here;
         // each rebind installs a new listener.
         final String htmlfile = htmlFile[position];
-        final int image = images[position];
-        holder.imageView.setImageResource(image);
+        holder.imageView.setImageResource(images[position]);
         holder.textView.setText(title[position]);
 
         holder.linearLayout.setOnClickListener(new View.OnClickListener() {

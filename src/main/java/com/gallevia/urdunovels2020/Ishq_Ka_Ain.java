@@ -2,7 +2,6 @@ package com.gallevia.urdunovels2020;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +19,7 @@ public class Ishq_Ka_Ain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ishq__ka__ain);
         // The theme must supply an action bar; getSupportActionBar returns null otherwise.
-        ActionBar actionBar =  getSupportActionBar();
-        actionBar.setTitle("Ishq Ka Ain");
+        getSupportActionBar().setTitle("Ishq Ka Ain");
 
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -58,8 +56,7 @@ public class Ishq_Ka_Ain extends AppCompatActivity {
         // Rows are counted from images, so a new episode must be added to all three. The trailing
         // comma in htmlFile1 adds no element, and these asset names use the prefix "nowl1epi".
         customAdapter = new CustomAdapter(this,images,Chapter,htmlFile1);
-        RecyclerView.LayoutManager manager= new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(customAdapter);
 
 

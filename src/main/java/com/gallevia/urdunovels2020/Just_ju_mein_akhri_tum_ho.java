@@ -2,7 +2,6 @@ package com.gallevia.urdunovels2020;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +17,8 @@ public class Just_ju_mein_akhri_tum_ho extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_just_ju_mein_akhri_tum_ho);
-        ActionBar actionBar =  getSupportActionBar();
         // Needs an action bar from the theme, since getSupportActionBar returns null without one.
-        actionBar.setTitle("Justajo Meri Akhri Ho Tum");
+        getSupportActionBar().setTitle("Justajo Meri Akhri Ho Tum");
 
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -57,8 +55,7 @@ public class Just_ju_mein_akhri_tum_ho extends AppCompatActivity {
         // Rows are counted from images, so all three must grow together. The trailing comma in
         // htmlFile1 adds no element; asset names use the prefix "nwl9epi".
         customAdapter = new CustomAdapter(this,images,Chapter,htmlFile1);
-        RecyclerView.LayoutManager manager= new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(customAdapter);
 
 

@@ -125,8 +125,7 @@ public class Offline_Topics extends AppCompatActivity {
          // Bounded by title.length only: a shorter companion array throws
          // ArrayIndexOutOfBoundsException, and extra entries are ignored.
          while (num < title.length) {
-            Model temp = new Model(title[num], uTitle[num], status[num], visit[num], description[num], icon[num]);
-             arrayList.add(temp);
+            arrayList.add(new Model(title[num], uTitle[num], status[num], visit[num], description[num], icon[num]));
              num++;
          }
         //Adapter over the novel list
