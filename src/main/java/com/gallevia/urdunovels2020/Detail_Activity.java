@@ -63,13 +63,13 @@ public class Detail_Activity extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/" + file+".html");
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int progress2) {
+            public void onProgressChanged(WebView webView, int newProgress) {
                 // show() runs on every update below 100; the dialog is dismissed only at exactly
                 // 100.
-                if (progress2 < 100) {
+                if (newProgress < 100) {
                     progress.show();
                 }
-                if (progress2 == 100) {
+                if (newProgress == 100) {
                     progress.dismiss();
                 }
             }
