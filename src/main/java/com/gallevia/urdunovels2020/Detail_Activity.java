@@ -34,13 +34,13 @@ public class Detail_Activity extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
         // The interstitial is shown as soon as it finishes loading, on top of the page.
-        interstitial.setAdListener((new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 displayInterstitial();
 
             }
 
-        }));
+        });
 
         progress = new ProgressDialog(Detail_Activity.this);
         progress.setMessage("Loading Data...");
